@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
 
 import com.veldaro.sdk.pub.utils.AppInstallUtils;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -26,7 +28,7 @@ import java.util.Deque;
 
 /**
  * Starts the app as a phone does: -Dallow=PERMISSION,... are already allowed, -Dinstalled=package,...
- * are installed, the launcher activity comes from the manifest, a permission dialog is answered by
+ * are installed, -Dsdk=N is Build.VERSION.SDK_INT, the launcher activity comes from the manifest, a permission dialog is answered by
  * denying what was not allowed. Prints what a person would see, then AppInstallUtils' answers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,7 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         ShadowLog.stream = System.out;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Integer.getInteger("sdk", Build.VERSION.SDK_INT));
         Application app = RuntimeEnvironment.getApplication();
         for (String permission : System.getProperty("allow", "").split(",")) {
             if (!permission.isBlank()) {
