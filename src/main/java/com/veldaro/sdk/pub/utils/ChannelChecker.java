@@ -25,7 +25,7 @@ public class ChannelChecker {
     }
 
     private static boolean isEnabled(String feature, String channel) {
-        if (channel == null || channel.isEmpty()) {
+        if (channel.isEmpty()) {
             channel = SETTINGS.getProperty("channel");
         }
         String channels = SETTINGS.getProperty("feature." + feature);
