@@ -25,15 +25,10 @@ public class AppInstallUtilsTest {
     @Test
     public void installChecksMatchExactPackageName() {
         install("com.tencent.mm");
+        install("com.eg.android.AlipayGphone.hd");
         assertTrue(AppInstallUtils.isWeChatInstalled(context));
         assertTrue(AppInstallUtils.isWeChatPresent(context));
         assertFalse(AppInstallUtils.isAlipayInstalled(context));
-    }
-
-    @Test
-    public void nearPackageNameIsNotInstalled() {
-        install("com.tencent.mm.lite");
-        assertFalse(AppInstallUtils.isWeChatInstalled(context));
     }
 
     @Test
